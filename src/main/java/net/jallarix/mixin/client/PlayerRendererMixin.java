@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public abstract class PlayerRendererMixin {
 
     @Inject(method = "render", at = @At("HEAD"))
-    private void jallarix$wrapBufferSource(
+    private void jallarix$applyTintAlpha(
             class_1309 entity, float entityYaw, float partialTicks, class_4587 poseStack,
             class_4597 bufferSource, int packedLight, CallbackInfo ci) {
         // Dead players are skipped, so they render with the default alpha.
@@ -40,7 +40,7 @@ public abstract class PlayerRendererMixin {
      * and shader color never leak into the next entity drawn.
      */
     @Inject(method = "render", at = @At("RETURN"))
-    private void jallarix$resetBufferSource(
+    private void jallarix$resetTintAlpha(
             class_1309 entity, float entityYaw, float partialTicks, class_4587 poseStack,
             class_4597 bufferSource, int packedLight, CallbackInfo ci) {
         if (!(entity instanceof class_742)) return;
