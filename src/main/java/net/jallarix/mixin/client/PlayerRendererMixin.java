@@ -30,9 +30,8 @@ public abstract class PlayerRendererMixin {
         var instances = AbilityUtil.getEnabledInstances(player, LanternsAbilities.PLAYER_TINT.get());
         if (instances.isEmpty()) return;
         // With several enabled tint abilities, only the first in iteration order sets the alpha.
-        var entry = instances.iterator().next();
         // Use the first enabled tint ability's alpha for this render pass
-        HumanoidRendererModifications.ALPHA_MULTIPLIER = entry.getProperty(PlayerTint.ALPHA_PROP);
+        HumanoidRendererModifications.ALPHA_MULTIPLIER = instances.iterator().next().getProperty(PlayerTint.ALPHA_PROP);
     }
 
     /**
